@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every local element in this namespace, not only the root.
+ */
+@XmlSchema(namespace = "http://www.galnemex.com/2004/11/trainingHistory", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.galnemex._2004._11.traininghistory;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,30 @@
+package com.galnemex._2010._03.traininghistory;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.galnemex._2010._03.traininghistory package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+	public TrainingHistory createTrainingHistory() {
+		return new TrainingHistory();
+	}
+
+	public TrainingRecord createTrainingRecord() {
+		return new TrainingRecord();
+	}
+
+	public LearningModule createLearningModule() {
+		return new LearningModule();
+	}
+}
