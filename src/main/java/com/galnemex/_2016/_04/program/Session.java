@@ -49,7 +49,7 @@ public class Session {
 	protected String sessionID;
 	@XmlElement(name = "Session_Title")
 	protected String sessionTitle;
-	// Session_Status is a plain string and is not checked against the SessionStatus enum. Text
+	// Session_Status is a plain string and is not checked against the courses.SessionStatus enum. Text
 	// outside that enum's values is kept here unchanged, but SessionStatus.fromValue would throw
 	// on it.
 	@XmlElement(name = "Session_Status")
